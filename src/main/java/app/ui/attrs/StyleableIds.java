@@ -503,7 +503,4 @@ public final class StyleableIds {
    public static final int[] ATTRS_Z5 = new int[]{16842964, 2130968655, 2130968656};
    public static final int[] ATTRS_LOWER_A6 = new int[]{16842948};
    public static final int[] ATTRS_LOWER_B6 = new int[]{16842960, 16842994, 16842995};
-
-   public StyleableIds() {
-   }
 }
